@@ -17,6 +17,6 @@ public class OreDictAluminum extends ElementsGalacticraftAutomaticResources.ModE
 	public void init(FMLInitializationEvent event) {
 		// Registers a one-item stack under "ingotAluminum", so recipes asking for that ore name
 		// accept this ingot; the stack size here does not set recipe amounts.
-		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumIngot.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictBlockAluminium extends ElementsGalacticraftAutomaticResource
 	public void init(FMLInitializationEvent event) {
 		// Uses the spelling "blockAluminium", unlike "ingotAluminum" elsewhere; ore names must
 		// match exactly, so lookups with the other spelling won't find this block.
-		OreDictionary.registerOre("blockAluminium", new ItemStack(BlockAluminumBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockAluminium", new ItemStack(BlockAluminumBlock.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictBlockSilicon extends ElementsGalacticraftAutomaticResources.
 	public void init(FMLInitializationEvent event) {
 		// Registers the silicon block under "blockSilicon" during initialization, letting other
 		// recipes that name this ore accept it interchangeably.
-		OreDictionary.registerOre("blockSilicon", new ItemStack(BlockSiliconBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockSilicon", new ItemStack(BlockSiliconBlock.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictSilicon extends ElementsGalacticraftAutomaticResources.ModEl
 	public void init(FMLInitializationEvent event) {
 		// The raw silicon item is registered as "itemSilicon", not an ingot name, so only lookups
 		// using exactly that string match it.
-		OreDictionary.registerOre("itemSilicon", new ItemStack(ItemRawSilicon.block, (int) (1)));
+		OreDictionary.registerOre("itemSilicon", new ItemStack(ItemRawSilicon.block, 1));
 	}
 }
